@@ -16,7 +16,6 @@ public class AboutFragment extends Fragment {
 
         // attachToRoot is false because the Fragment adds the returned view to the container
         // itself.
-        View root = inflater.inflate(R.layout.fragment_about, container, false);
-        return root;
+        return inflater.inflate(R.layout.fragment_about, container, false);
     }
 }
